@@ -5,8 +5,8 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.List;
 
-@ApiModel(value="MemberPositionParamBack",description="MemberPositionParamBack")
-public class MemberPositionParamBack {
+@ApiModel(value="MemberPositionParam",description="MemberPositionParam")
+public class MemberPositionParam {
 	@ApiModelProperty(name="mList",value="mList",notes="公司列表")
 	public List<String> mList;
 	@ApiModelProperty(name="pc",value="pc",notes="品种代码")
