@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -65,7 +64,7 @@ class RequestBindingTest {
 	@Test
 	void memberList() throws Exception {
 		MemberListRQ request = bind("{'rq':{'mt':'SHFE'}}", MemberListRQ.class);
-		assertEquals(Collections.singletonMap("mt", "SHFE"), (Map<?, ?>) request.getRq());
+		assertEquals(Collections.singletonMap("mt", "SHFE"), request.getRq());
 	}
 
 	@Test
